@@ -10,6 +10,7 @@ import com.solvirel.mdrm.utilities.StringCombinations;
 import java.math.BigDecimal;
 import java.sql.Blob;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -28,7 +29,6 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Repository;
 import org.springframework.transaction.annotation.Transactional;
 
-import sun.misc.BASE64Encoder;
 
 /**
  * Runs material and vendor searches through DataAccess and keeps predictive-search state in the
@@ -174,7 +174,7 @@ public class SearchDAO {
 					
 					// Only column names and :descriptorN placeholders are concatenated here; the
 					// words themselves are bound through searchParams.
-					String query = "from FcmVieMaterialSearch where JLocale=:locale AND " + SEARCHTEXT;
+					String query = "from FcmVieMaterialSearch where JLocale=:locale AND (" + SEARCHTEXT + ")";
 					Map<String, Object> map = new HashMap<String, Object>();
 					map.put("locale", "en_US");
 					// Every :descriptorN in the fragment needs a matching key from searchParams,
@@ -264,7 +264,7 @@ public class SearchDAO {
 						// The whole blob is read into memory and sent as a data URI that always
 						// declares image/png. A failure on one row, such as a null blob, gives
 						// that row a static placeholder path instead of dropping the other rows.
-						BASE64Encoder encoder = new BASE64Encoder();
+						Base64.Encoder encoder = Base64.getEncoder();
 						String s = null;
 						byte[] byteArray = null;
 
@@ -274,7 +274,7 @@ public class SearchDAO {
 							byteArray = new byte[blob_len.intValue()];
 
 							b.getBinaryStream().read(byteArray);
-							s = encoder.encode(byteArray);
+							s = encoder.encodeToString(byteArray);
 							s = "data:image/png;base64," + s;
 							jsObject.put("blobdata", s);
 						} catch (Exception e) {
@@ -408,7 +408,7 @@ public class SearchDAO {
 					jsObject.put("guidelines", jattachObj[2]);
 					jsObject.put("itemref", jattachObj[3]);
 
-					BASE64Encoder encoder = new BASE64Encoder();
+					Base64.Encoder encoder = Base64.getEncoder();
 					String s = null;
 					byte[] byteArray = null;
 
@@ -418,7 +418,7 @@ public class SearchDAO {
 						byteArray = new byte[blob_len.intValue()];
 
 						b.getBinaryStream().read(byteArray);
-						s = encoder.encode(byteArray);
+						s = encoder.encodeToString(byteArray);
 						s = "data:image/png;base64," + s;
 						jsObject.put("blobdata", s);
 					} catch (Exception e) {
@@ -478,7 +478,6 @@ public class SearchDAO {
 			jsObject.put("descriptor", fvsobj.getODescriptor());
 			jsObject.put("materialtype", fvsobj.getMtart());
 			jsObject.put("materialgroup", fvsobj.getMatkl());
-			jsObject.put("materialgroup", "MATKL");
 
 			jsArray.add(jsObject);
 			descriptor_set.add(fvsobj.getODescriptor());
@@ -528,7 +527,7 @@ public class SearchDAO {
 			jsObject.put("guidelines", jattachObj[2]);
 			jsObject.put("itemref", jattachObj[3]);
 
-			BASE64Encoder encoder = new BASE64Encoder();
+			Base64.Encoder encoder = Base64.getEncoder();
 			String s = null;
 			byte[] byteArray = null;
 
@@ -538,7 +537,7 @@ public class SearchDAO {
 				byteArray = new byte[blob_len.intValue()];
 
 				b.getBinaryStream().read(byteArray);
-				s = encoder.encode(byteArray);
+				s = encoder.encodeToString(byteArray);
 				s = "data:image/png;base64," + s;
 				jsObject.put("blobdata", s);
 			} catch (Exception e) {

@@ -11,16 +11,14 @@ import javax.servlet.http.HttpSession;
 import javax.servlet.http.HttpSessionEvent;
 import javax.servlet.http.HttpSessionListener;
 
-import org.springframework.beans.factory.annotation.Autowired;
-
 /**
  * Tracks live sessions and records logout time in JLoginHist when a session ends.
  */
 public class SessionListener implements HttpSessionListener
 {
 
-	@Autowired
-	private DataAccess access;
+	// The container, not Spring, creates this listener, so it makes its own DataAccess.
+	private DataAccess access = new DataAccess();
     private static int count = 0;
     HttpSession session;
     /**
