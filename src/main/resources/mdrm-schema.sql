@@ -1,12 +1,13 @@
 -- The parts of the Oracle schema that Hibernate does not generate on H2: the two schemas, the
 -- material search views (O_ERP_MESSAGE is mapped with length 0) as plain tables, TEMP1_SEQ and
--- J_SAP_T134. Run on every new connection, so each statement may run again.
+-- J_SAP_T134, the last two in the default schema where the code's SQL names them unqualified.
+-- Run on every new connection, so each statement may run again.
 CREATE SCHEMA IF NOT EXISTS MDRM_DEV_7510_OPS;
 CREATE SCHEMA IF NOT EXISTS MDRM_DEV_7510_META;
 
 CREATE SEQUENCE IF NOT EXISTS TEMP1_SEQ AS NUMERIC(10);
 
-CREATE TABLE IF NOT EXISTS MDRM_DEV_7510_OPS.J_SAP_T134 (
+CREATE TABLE IF NOT EXISTS J_SAP_T134 (
   MTART VARCHAR(16) PRIMARY KEY,
   UNIQ_NUM VARCHAR(4),
   STOCK_IND VARCHAR(4)

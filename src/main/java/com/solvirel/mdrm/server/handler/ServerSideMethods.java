@@ -7,6 +7,7 @@ import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.regex.Matcher;
 
 import javax.servlet.http.HttpSession;
@@ -123,6 +124,7 @@ public class ServerSideMethods {
     {
         String unq_num = "";
         String selectQuery = "SELECT UNIQ_NUM FROM J_SAP_T134 WHERE MTART = ? ";
+        unq_num = firstValue(selectQuery, matType);
         if((unq_num != null) && (!unq_num.equals("")) && (unq_num.equals("Y")))
             return true;
         else
@@ -135,10 +137,23 @@ public class ServerSideMethods {
     { 
         String approve = "";
         String selectQuery = "SELECT STOCK_IND FROM J_SAP_T134 WHERE MTART = ?";
+        approve = firstValue(selectQuery, matType);
         if(!approve.equals("") && (approve.equals("Y")))
             return true;
         else
             return false;
+    }
+    
+    
+    /**
+     * The first column of the first row, with matType bound; "" when there is none.
+     */
+    private static String firstValue(String selectQuery, Object matType)
+    {
+        Map<Integer, Object> params = new HashMap<>();
+        params.put(0, matType);
+        List values = new DataAccess().executeNativeSQL(selectQuery, params);
+        return values.isEmpty() ? "" : Objects.toString(values.get(0), "");
     }
     
     
