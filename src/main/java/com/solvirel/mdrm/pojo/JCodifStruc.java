@@ -9,6 +9,7 @@ import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
 import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinColumns;
 import javax.persistence.ManyToOne;
@@ -27,6 +28,7 @@ import javax.persistence.UniqueConstraint;
 @Table(name = "J_CODIF_STRUC", schema = "MDRM_DEV_7510_OPS", uniqueConstraints = {
         @UniqueConstraint(columnNames = "J_ROWID"),
         @UniqueConstraint(columnNames = "J_GUID") })
+@IdClass(JCodifStrucId.class)
 public class JCodifStruc implements Serializable {
     private String JCodifId;
     private String JCodifCode;
@@ -55,8 +57,8 @@ public class JCodifStruc implements Serializable {
     public JCodifStruc() {
     }
 
-    // Only J_CODIF_ID is the id, yet the parent link below joins on both J_CODIF_ID and
-    // J_CODIF_CODE.
+    // J_CODIF_ID and J_CODIF_CODE together are the id, the pair that the parent link below joins
+    // on.
     @Id
 
     @Column(name = "J_CODIF_ID", nullable = false, length = 80)
@@ -68,6 +70,7 @@ public class JCodifStruc implements Serializable {
         this.JCodifId = JCodifId;
     }
 
+    @Id
     @Column(name = "J_CODIF_CODE", nullable = false, length = 1000)
     public String getJCodifCode() {
         return this.JCodifCode;
