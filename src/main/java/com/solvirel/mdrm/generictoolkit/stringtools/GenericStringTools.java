@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.regex.Matcher;
 
 /**
  * Static string helpers; the failures they catch are written to System.err, not thrown.
@@ -146,8 +147,8 @@ public class GenericStringTools
 
                 if(map.containsKey(variableToBeReplaced))
                 {
-                    if(quotes) textToBeReplaced = textToBeReplaced.replaceAll(beginString + variableToBeReplaced + endString, "'" + (String)map.get(variableToBeReplaced) + "'");
-                    else textToBeReplaced = textToBeReplaced.replaceAll(beginString + variableToBeReplaced + endString, (String)map.get(variableToBeReplaced));
+                    if(quotes) textToBeReplaced = textToBeReplaced.replaceAll(beginString + variableToBeReplaced + endString, Matcher.quoteReplacement("'" + (String)map.get(variableToBeReplaced) + "'"));
+                    else textToBeReplaced = textToBeReplaced.replaceAll(beginString + variableToBeReplaced + endString, Matcher.quoteReplacement((String)map.get(variableToBeReplaced)));
                     wasReplaced = true;
                 }
             }

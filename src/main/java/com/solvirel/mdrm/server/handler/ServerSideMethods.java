@@ -245,7 +245,7 @@ public class ServerSideMethods {
           while(text.indexOf("<<-") != -1) {
               sessionVar = text.substring(text.indexOf("<<-")+3, text.indexOf("->>"));
               if(sessionMap.containsKey(sessionVar)) {
-                  text = text.replaceFirst("<<-" + sessionVar + "->>", (String)sessionMap.get(sessionVar));
+                  text = text.replaceFirst("<<-" + sessionVar + "->>", Matcher.quoteReplacement((String)sessionMap.get(sessionVar)));
               } else return "ERROR";
           }
           return text;
