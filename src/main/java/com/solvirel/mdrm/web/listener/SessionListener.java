@@ -6,6 +6,8 @@ import java.sql.Timestamp;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.servlet.http.HttpSession;
 import javax.servlet.http.HttpSessionEvent;
@@ -19,23 +21,23 @@ public class SessionListener implements HttpSessionListener
 
 	// The container, not Spring, creates this listener, so it makes its own DataAccess.
 	private DataAccess access = new DataAccess();
-    private static int count = 0;
-    HttpSession session;
+    private static final AtomicInteger count = new AtomicInteger();
     /**
-     * Static, so all listener instances share the same registry and counter.
+     * Static, so all listener instances share the same registry and counter. Container threads
+     * create and end sessions at once, so both are safe for concurrent use.
      */
-    public static Map<String,HttpSession> sessions = new HashMap<String,HttpSession>();
-    public static int getSessionCount() {return count;}
+    public static Map<String,HttpSession> sessions = new ConcurrentHashMap<String,HttpSession>();
+    public static int getSessionCount() {return count.get();}
     public void sessionCreated(HttpSessionEvent e)
     {
         sessions.put(e.getSession().getId(), e.getSession());
-        count++;
+        count.incrementAndGet();
     }
     public void sessionDestroyed(HttpSessionEvent e)
     {
-        count--;
+        count.decrementAndGet();
         sessions.remove(e.getSession().getId());
-        session = e.getSession();
+        HttpSession session = e.getSession();
         String username = (String) session.getAttribute("ssUsername");
         try
         {

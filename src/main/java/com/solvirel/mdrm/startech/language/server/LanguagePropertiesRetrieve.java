@@ -27,9 +27,9 @@ public class LanguagePropertiesRetrieve {
 	private static final Logger logger = LoggerFactory.getLogger(LanguagePropertiesRetrieve.class);
 	/**
 	 * A static cache shared by every instance, keyed by locale and then key phrase. Only
-	 * getLanguageString(Locale...) fills it, and nothing here clears it.
+	 * getLanguageString(Locale...) fills it, and nothing here clears it. Every use holds its lock.
 	 */
-	private static HashMap<Locale, HashMap<String, String>> termMap = new HashMap<Locale, HashMap<String,String>>();
+	private static final HashMap<Locale, HashMap<String, String>> termMap = new HashMap<Locale, HashMap<String,String>>();
 	
 	 /**
 	  * Reads every phrase for the locale fresh from the database and neither uses nor fills
@@ -120,14 +120,17 @@ public class LanguagePropertiesRetrieve {
 
                     }
 
-                    // cache the phrase (or the key itself when untranslated)
-                    keyMap = termMap.get(locale);
-                    if(keyMap == null)
-                            keyMap = new HashMap<String,String>();
-                    keyMap.put(key, returnString);
-                    // This put matters only for a new locale. For an existing one it stores the
-                    // same map object again.
-                    termMap.put(locale, ((HashMap<String, String>)keyMap));
+                    // cache the phrase (or the key itself when untranslated); requests share
+                    // termMap, so it is read and changed only while holding it
+                    synchronized (termMap) {
+                        keyMap = termMap.get(locale);
+                        if(keyMap == null)
+                                keyMap = new HashMap<String,String>();
+                        keyMap.put(key, returnString);
+                        // This put matters only for a new locale. For an existing one it stores the
+                        // same map object again.
+                        termMap.put(locale, ((HashMap<String, String>)keyMap));
+                    }
 
 
 
@@ -170,16 +173,18 @@ public class LanguagePropertiesRetrieve {
 	 * Null means not cached. A key cached with a null phrase also reads as missing.
 	 */
 	private String getPhraseFromMap(Locale locale, String key) {
-		HashMap<String, String> keyMap = null;
-		if(termMap.get(locale)!=null){
-			keyMap = termMap.get(locale);
-			if(!keyMap.isEmpty()&& keyMap.get(key)!=null){
-				return keyMap.get(key);
-		}
-		return null;
-		}
-		else 
+		synchronized (termMap) {
+			HashMap<String, String> keyMap = null;
+			if(termMap.get(locale)!=null){
+				keyMap = termMap.get(locale);
+				if(!keyMap.isEmpty()&& keyMap.get(key)!=null){
+					return keyMap.get(key);
+			}
 			return null;
+			}
+			else 
+				return null;
+		}
 	}
 
 	public void log(String msg) {
