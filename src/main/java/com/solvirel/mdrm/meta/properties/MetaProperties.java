@@ -54,9 +54,11 @@ public class MetaProperties {
 
 	/**
 	 * Loads the caches only on the first call; metaProperties serves as the loaded flag. The load
-	 * runs on this instance, so it uses the injected access. Errors are logged, not thrown.
+	 * runs on this instance, so it uses the injected access, in this method's transaction. Errors
+	 * are logged and thrown, and the flag is cleared so that the next call loads again.
 	 */
-	public synchronized void setJNDI(String jndi)
+	@Transactional
+	public synchronized void setJNDI(String jndi) throws Exception
 	{
             logger.info("access:::"+access.getClass());
             logger.info("access:::"+access.hashCode());
@@ -75,6 +77,8 @@ public class MetaProperties {
 
             } catch (Exception e) {
                 logger.error(e.getLocalizedMessage());
+                metaProperties = null;
+                throw e;
             }
 
 	}

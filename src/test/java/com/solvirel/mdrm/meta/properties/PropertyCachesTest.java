@@ -19,6 +19,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.jdbc.Sql;
+import org.springframework.test.util.ReflectionTestUtils;
 
 /**
  * MetaProperties keeps one static cache, so each test reloads it from its own rows.
@@ -67,6 +68,16 @@ class PropertyCachesTest extends MdrmTest {
 		sql("DELETE FROM MDRM_DEV_7510_META.J_USER_PROPERTIES");
 		metaProperties.refreshProperties("jdbc/mdrm");
 		assertThrows(IndexOutOfBoundsException.class, () -> metaProperties.getPropertyUserRole("PAGE_SIZE", "ADMIN", "BUYER"));
+	}
+
+	@Test
+	void aFailedFirstLoadIsThrownAndTheNextCallLoadsAgain() throws Exception {
+		ReflectionTestUtils.setField(MetaProperties.class, "metaProperties", null);
+		assertThrows(NullPointerException.class, () -> metaProperties.setJNDI(null));
+
+		sql("UPDATE MDRM_DEV_7510_META.J_PROPERTIES SET VALUE = '15' WHERE KEYNAME = 'PAGE_SIZE'");
+		metaProperties.setJNDI("jdbc/mdrm");
+		assertEquals("15", metaProperties.getPropertyUserRole("PAGE_SIZE", "CLERK", "CLERKS"));
 	}
 
 	@Test
