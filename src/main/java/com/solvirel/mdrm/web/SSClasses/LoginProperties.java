@@ -59,8 +59,8 @@ public class LoginProperties
     @Transactional
     protected synchronized void forceRefreshLoginProperties(HashMap sessionMap)
     {
-        // This is set before the query runs, so refreshProperties loads at most once even if the
-        // load throws. Only a direct call to forceRefreshLoginProperties reloads.
+        // A failed load clears this again, so the next use retries. After a successful load only
+        // a direct call to forceRefreshLoginProperties reloads.
         loginProperties = new LoginProperties();
         try
         {
@@ -107,6 +107,8 @@ public class LoginProperties
         catch (Exception ex)
         {
             ex.printStackTrace();
+            loginProperties = null;
+            isPropertiesRefreshed = false;
         }
         finally
         {
@@ -166,8 +168,8 @@ public class LoginProperties
         }
 
         roleProp.add(propertyName);
-        // refreshProperties does nothing if a load was already attempted, so this cannot retry a
-        // failed load.
+        // refreshProperties does nothing once a load has succeeded; after a failed load it
+        // tries again.
         if (!isPropertiesRefreshed)
         {
             String userName = "USERNOTAVAILABLE";

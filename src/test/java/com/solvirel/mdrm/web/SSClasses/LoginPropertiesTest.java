@@ -1,6 +1,7 @@
 package com.solvirel.mdrm.web.SSClasses;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.solvirel.mdrm.MdrmTest;
 
@@ -30,5 +31,15 @@ class LoginPropertiesTest extends MdrmTest {
 		assertEquals(List.of("Buyer desk", "p2"), loginProperties.getPropertyValueList("TITLE", session));
 		assertEquals("Welcome ADMIN", loginProperties.getPropertyValue("TITLE", "jdbc/mdrm"));
 		assertEquals(Map.of("LOGIN_URL", "/login", "LOGOUT_URL", "/logout"), loginProperties.getPropertiesValuesMap("LOG"));
+	}
+
+	@Test
+	void aFailedLoadIsTriedAgainOnTheNextUse() {
+		HashMap<String, String> session = new HashMap<String, String>();
+		// Without the injected DataAccess the query fails, as when the database is unreachable.
+		new LoginProperties().forceRefreshLoginProperties(session);
+		assertNull(new LoginProperties().getPropertyValue("LOGIN_URL", session));
+
+		assertEquals("/login", loginProperties.getPropertyValue("LOGIN_URL", session));
 	}
 }
