@@ -61,7 +61,7 @@ public class SearchDAO {
 
 	@Transactional
 	public String searchByText(HttpServletRequest request, String textdata,
-			String searchtype2) {
+			String searchtype2) throws Exception {
 
 		String SEARCHTEXT = textdata.toUpperCase().trim();
 		String RESULT_SEARCHTEXT = textdata;
@@ -218,7 +218,7 @@ public class SearchDAO {
 					// Template terms come from the raw "textdata" request parameter, not the
 					// textdata argument. Each space-separated word becomes its own %WORD% LIKE,
 					// OR'ed, e.g. "bolt hex" binds term0 "%BOLT%" and term1 "%HEX%". A missing
-					// parameter throws here, and the outer catch returns only "searchresults".
+					// parameter throws here, and the search fails.
 					String tdata = request.getParameter("textdata");
 					String split_array[] = tdata.split(" ");
 					for (int i = 0; i < split_array.length; i++) {
@@ -271,9 +271,7 @@ public class SearchDAO {
 						try {
 							Blob b = (Blob) jattachObj[4];
 							Long blob_len = b.length();
-							byteArray = new byte[blob_len.intValue()];
-
-							b.getBinaryStream().read(byteArray);
+							byteArray = b.getBytes(1, blob_len.intValue());
 							s = encoder.encodeToString(byteArray);
 							s = "data:image/png;base64," + s;
 							jsObject.put("blobdata", s);
@@ -415,9 +413,7 @@ public class SearchDAO {
 					try {
 						Blob b = (Blob) jattachObj[4];
 						Long blob_len = b.length();
-						byteArray = new byte[blob_len.intValue()];
-
-						b.getBinaryStream().read(byteArray);
+						byteArray = b.getBytes(1, blob_len.intValue());
 						s = encoder.encodeToString(byteArray);
 						s = "data:image/png;base64," + s;
 						jsObject.put("blobdata", s);
@@ -431,7 +427,7 @@ public class SearchDAO {
 				jsResObject.put("templateresults", jsArray);
 			}
 		} catch (Exception e) {			
-			e.printStackTrace();
+			throw e;
 		}
 
 		return jsResObject.toString();
@@ -452,7 +448,7 @@ public class SearchDAO {
 
 		// No % is added, so LIKE matches the whole uppercased description unless the text itself
 		// holds wildcards.
-		String query = "from FcmVieMaterialSearch where J_Locale=:locale AND id.purchase LIKE :long_desc";
+		String query = "from FcmVieMaterialSearch where JLocale=:locale AND purchase LIKE :long_desc";
 		Map<String, Object> map = new HashMap<String, Object>();
 		map.put("locale", "en_US");
 		map.put("long_desc", longDesc_Text.toUpperCase());
@@ -514,8 +510,11 @@ public class SearchDAO {
 				+ "where jir.id.JAttachDataRowid=jab.JAttachDataRowid "
 				+ "AND jir.JUscItems.languageid='1007-1#LG-000001#1' "
 				+ "AND jir.JUscItems.ODescriptor IN(" + descriptor_query + ")";
-		listTemplateItems = dataAccess.queryWithParams(DescrioptorQuery,
-				descriptor_map);
+		// With no descriptor the IN list would be empty, which is not valid SQL, so no template
+		// is looked up.
+		if (!descriptor_set.isEmpty())
+			listTemplateItems = dataAccess.queryWithParams(DescrioptorQuery,
+					descriptor_map);
 		Object jattachObj[] = null;
 		jsArray = new JSONArray();
 		for (int j = 0; j < listTemplateItems.size(); j++) {
@@ -534,9 +533,7 @@ public class SearchDAO {
 			try {
 				Blob b = (Blob) jattachObj[4];
 				Long blob_len = b.length();
-				byteArray = new byte[blob_len.intValue()];
-
-				b.getBinaryStream().read(byteArray);
+				byteArray = b.getBytes(1, blob_len.intValue());
 				s = encoder.encodeToString(byteArray);
 				s = "data:image/png;base64," + s;
 				jsObject.put("blobdata", s);
@@ -612,8 +609,8 @@ public class SearchDAO {
 			jsacceptability = true;
 			for (int j = 0; j < split_array.length; j++) {
 				jsdata = jsObj.get("LONGDESC").toString();
-				jsdata.replaceAll("<b>", "");
-				jsdata.replaceAll("</b>", "");
+				jsdata = jsdata.replaceAll("<b>", "");
+				jsdata = jsdata.replaceAll("</b>", "");
 
 				if (!jsdata.toUpperCase()
 						.contains(split_array[j].toUpperCase())) {

@@ -103,6 +103,10 @@ class SearchControllerTest extends MdrmTest {
 		assertEquals(List.of("M3"), values(results.get("searchresults"), "corporate_no"));
 		assertEquals(List.of("MG03"), values(results.get("searchresults"), "materialgroup"));
 		assertEquals(List.of("IR2"), values(results.get("templateresults"), "itemref"));
+
+		JSONObject none = results(answer("/longdescsearchresults", "textdata", "WASHER"));
+		assertEquals(List.of(), none.get("searchresults"));
+		assertEquals(List.of(), none.get("templateresults"));
 	}
 
 	@Test
