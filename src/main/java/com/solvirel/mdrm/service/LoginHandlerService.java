@@ -18,7 +18,7 @@ public class LoginHandlerService {
 	private static final Logger logger =  LoggerFactory.getLogger(LoginHandlerService.class);
 	
 	/**
-	 * DAO exceptions are logged at info level and yield "", the same value as the initial default.
+	 * DAO exceptions are logged as errors and yield "ERR", the code the error page knows as an error.
 	 */
 	public String loginHandler(LoginHandler loginHandler, HttpServletRequest request) {
 		String result = "";
@@ -26,7 +26,8 @@ public class LoginHandlerService {
 			result = handlerDAO.loginHandler(loginHandler, request);
 		}
 		catch(Exception e) {			
-			logger.info(e.getLocalizedMessage());			
+			logger.error(e.getLocalizedMessage());			
+			result = "ERR";
 		}
 		
 		return result;
