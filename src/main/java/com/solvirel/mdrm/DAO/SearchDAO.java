@@ -143,7 +143,7 @@ public class SearchDAO {
 					int start = 1;
 					listItems = dataAccess.queryWithParamsWithLimit(query, map, limit, start);
 					for (int i = 0; i < listItems.size(); i++) {
-						fvsobj = (FcmVieMaterialSearch) listItems.get(i);
+						fvsobj = listItems.get(i);
 						jsObject = new JSONObject();
 
 						jsObject.put("corporate_no", fvsobj.getMatItmNo()); // MAT_ITM_NO
@@ -182,7 +182,7 @@ public class SearchDAO {
 					map.putAll(searchParams);
 					listItems = dataAccess.queryWithParams(query, map);
 					for (int i = 0; i < listItems.size(); i++) {
-						fvsobj = (FcmVieMaterialSearch) listItems.get(i);
+						fvsobj = listItems.get(i);
 						jsObject = new JSONObject();
 
 						jsObject.put("corporate_no", fvsobj.getMatItmNo()); // MAT_ITM_NO
@@ -333,7 +333,7 @@ public class SearchDAO {
 						del_map);
 
 				for (int k = 0; k < listItems.size(); k++) {
-					fvsobj = (FcmVieMaterialSearch) listItems.get(k);
+					fvsobj = listItems.get(k);
 					jsObject = new JSONObject();
 
 					jsObject.put("corporate_no", fvsobj.getMatItmNo()); // MAT_ITM_NO
@@ -569,7 +569,7 @@ public class SearchDAO {
 
 		jsArray = new JSONArray();
 		for (int i = 0; i < listItems.size(); i++) {
-			omatObj = (OMatText) listItems.get(i);
+			omatObj = listItems.get(i);
 			jsObject = new JSONObject();
 			jsObject.put("LONGDESC", omatObj.getOText());
 			jsObject.put("SHORTDESC", "");

@@ -93,7 +93,7 @@ public class MetaProperties {
 	public String getProperty(String property) throws Exception
 	{
 		validateRequest(property);
-		return (String) properties.get(property);
+		return properties.get(property);
 	}
 
 	/**
@@ -116,9 +116,9 @@ public class MetaProperties {
 		if (userProperties.containsKey(userKey))
 			return userProperties.get(userKey);
 		else if (roleProperties.containsKey(roleKey))
-			return (String)roleProperties.get(roleKey);
+			return roleProperties.get(roleKey);
 		else if (properties.containsKey(property))
-			return (String)properties.get(property);
+			return properties.get(property);
 		else
 			return "NO PROPERTY FOUND";
 	}

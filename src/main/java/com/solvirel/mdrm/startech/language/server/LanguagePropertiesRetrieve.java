@@ -98,7 +98,7 @@ public class LanguagePropertiesRetrieve {
 	   
 	   	try{
 
-                    Map<String, String> keyMap = null;
+                    HashMap<String, String> keyMap = null;
 
                     if(!isTranslationOn(locale))
                             return key;
@@ -129,7 +129,7 @@ public class LanguagePropertiesRetrieve {
                         keyMap.put(key, returnString);
                         // This put matters only for a new locale. For an existing one it stores the
                         // same map object again.
-                        termMap.put(locale, ((HashMap<String, String>)keyMap));
+                        termMap.put(locale, keyMap);
                     }
 
 
