@@ -61,11 +61,10 @@ public class SearchDAO {
 
 	@Transactional
 	public String searchByText(HttpServletRequest request, String textdata,
-			String searchtype2) throws Exception {
+			String searchtype) throws Exception {
 
 		String SEARCHTEXT = textdata.toUpperCase().trim();
 		String RESULT_SEARCHTEXT = textdata;
-		String searchtype = searchtype2;
 		List<FcmVieMaterialSearch> listItems = new ArrayList<FcmVieMaterialSearch>();
 		List<String> arrayList = new ArrayList<String>();
 		List<String> arrayList_results = new ArrayList<String>();
@@ -287,7 +286,7 @@ public class SearchDAO {
 
 			} else {//If predictive data is not null
 
-				Temp1 jsTemp = null;
+				Temp1 tempRow = null;
 
 				RESULT_SEARCHTEXT = "";
 
@@ -310,10 +309,10 @@ public class SearchDAO {
 							"select TEMP1_SEQ.nextval from dual", native_map);
 					BigDecimal next_val = (BigDecimal) next_val_list.get(0);
 
-					jsTemp = new Temp1();
-					jsTemp.setDescr(matNo);
-					jsTemp.setId(next_val);
-					dataAccess.save(jsTemp);
+					tempRow = new Temp1();
+					tempRow.setDescr(matNo);
+					tempRow.setId(next_val);
+					dataAccess.save(tempRow);
 
 				}
 
@@ -501,7 +500,7 @@ public class SearchDAO {
 
 		}
 		List<Object[]> listTemplateItems = new ArrayList<Object[]>();
-		String DescrioptorQuery = " SELECT   jir.JUscItems.ODef"
+		String descriptorQuery = " SELECT   jir.JUscItems.ODef"
 				+ ", jir.JUscItems.ODescriptor" + ", jir.JUscItems.OGuidelines"
 				+ ", jir.JUscItems.itemRef"
 				+ ", jab.JBlob "
@@ -513,7 +512,7 @@ public class SearchDAO {
 		// With no descriptor the IN list would be empty, which is not valid SQL, so no template
 		// is looked up.
 		if (!descriptor_set.isEmpty())
-			listTemplateItems = dataAccess.queryWithParams(DescrioptorQuery,
+			listTemplateItems = dataAccess.queryWithParams(descriptorQuery,
 					descriptor_map);
 		Object jattachObj[] = null;
 		jsArray = new JSONArray();
